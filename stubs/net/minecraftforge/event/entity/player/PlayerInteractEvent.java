@@ -1,0 +1,23 @@
+// Forge stand-in.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public class PlayerInteractEvent
+{
+    public enum Action { RIGHT_CLICK_BLOCK }
+
+    public final EntityPlayer entity, entityPlayer;
+    public final Action action;
+    public final int x, y, z, face;
+
+    public PlayerInteractEvent(EntityPlayer player, Action action, int x, int y, int z, int face)
+    {
+        entity = entityPlayer = player;
+        this.action = action;
+        this.x = x;
+        this.y = y;
+        this.z = z;
+        this.face = face;
+    }
+}

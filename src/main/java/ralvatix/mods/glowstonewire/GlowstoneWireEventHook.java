@@ -23,9 +23,9 @@ public class GlowstoneWireEventHook
                 {
                     // Unless the clicked block is snow, the wire goes in front of
                     // the face we clicked on.
-                    if (side == 0) { --y; }
                     // Faces 0 and 1 step along y, 2 and 3 along z, 4 and 5 along x; any other face
                     // value leaves the clicked position as the target.
+                    if (side == 0) { --y; }
                     if (side == 1) { ++y; }
                     if (side == 2) { --z; }
                     if (side == 3) { ++z; }
